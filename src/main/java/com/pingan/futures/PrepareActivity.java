@@ -87,6 +87,7 @@ public class PrepareActivity extends Activity {
                 startActivity(intent);
             }
         }, 11, style.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        style.setSpan(foregroundColorSpan, 11, style.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         protocolTv.setText(style);
         // Without LinkMovementMethod the ClickableSpan never receives taps.
         protocolTv.setMovementMethod(LinkMovementMethod.getInstance());
