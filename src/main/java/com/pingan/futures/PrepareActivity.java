@@ -30,10 +30,10 @@ public class PrepareActivity extends Activity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_prepare);
 
-        protocolTv = (TextView) findViewById(R.id.private_protocol_tv);
+        protocolTv = findViewById(R.id.private_protocol_tv);
         actionProtocol();
 
-        Button startLaunch = (Button) findViewById(R.id.btn_launch);
+        Button startLaunch = findViewById(R.id.btn_launch);
         startLaunch.setOnClickListener(new View.OnClickListener() {
 
             @Override

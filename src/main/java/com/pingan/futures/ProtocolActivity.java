@@ -12,7 +12,7 @@ public class ProtocolActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.protocol_layout);
 
-        WebView protocolWebView = (WebView) findViewById(R.id.protocol_webview);
+        WebView protocolWebView = findViewById(R.id.protocol_webview);
         protocolWebView.loadUrl("file:///android_asset/protocol.html");
     }
 }
