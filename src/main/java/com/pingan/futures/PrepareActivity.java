@@ -38,7 +38,6 @@ public class PrepareActivity extends Activity {
 
             @Override
             public void onClick(View v) {
-                Intent intent = null;
                 ApplicationInfo appInfo = null;
                 try {
                     PackageManager packageManager = getPackageManager();
@@ -48,7 +47,7 @@ public class PrepareActivity extends Activity {
                     e.printStackTrace();
                 }
                 // The "channel" meta-data may be stored as a string or as an integer
-                String subChannel = null;
+                String subChannel;
                 try {
                     // getString returns null when the value was stored as an integer, so trim()
                     // throws and the catch reads it with getInt instead.
@@ -56,7 +55,7 @@ public class PrepareActivity extends Activity {
                 } catch (Exception e) {
                     subChannel = appInfo.metaData.getInt("channel") + "";
                 }
-                intent = new Intent(PrepareActivity.this, MainActivity.class);
+                Intent intent = new Intent(PrepareActivity.this, MainActivity.class);
 
                 intent.putExtra("brokerId", "0161");
                 // The channel extra is "@11$" plus the meta-data value, e.g. a value of 7 gives
@@ -73,8 +72,7 @@ public class PrepareActivity extends Activity {
     }
 
     private void actionProtocol() {
-        String string = protocolTv.getText().toString();
-        SpannableStringBuilder style = new SpannableStringBuilder(string);
+        SpannableStringBuilder style = new SpannableStringBuilder(protocolTv.getText().toString());
         ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(
                 getResources().getColor(R.color.private_protocol_text_color));
         // Only text from index 11 to the end is clickable; text shorter than 11 characters makes
