@@ -59,13 +59,13 @@ public class PrepareActivityTest {
     @Test
     public void protocolLinkOpensProtocolInWebView() throws Exception {
         Activity activity = launch();
-        TextView protocolTv = (TextView) activity.findViewById(R.id.private_protocol_tv);
+        TextView protocolTv = activity.findViewById(R.id.private_protocol_tv);
         Spanned text = (Spanned) protocolTv.getText();
         text.getSpans(0, text.length(), ClickableSpan.class)[0].onClick(protocolTv);
 
         ProtocolActivity protocol = start(ProtocolActivity.class,
                 shadowOf(activity).getNextStartedActivity());
-        WebView webView = (WebView) protocol.findViewById(R.id.protocol_webview);
+        WebView webView = protocol.findViewById(R.id.protocol_webview);
         String url = shadowOf(webView).getLastLoadedUrl();
         assertEquals("file:///android_asset/protocol.html", url);
         // The page that the URL names is packed with the app.
